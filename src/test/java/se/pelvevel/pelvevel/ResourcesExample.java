@@ -10,15 +10,19 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesExample {
 
+  private final Resources res = RuntimeEnvironment.getApplication().getResources();
+
   @Test
   public void print() {
-    Resources res = RuntimeEnvironment.getApplication().getResources();
-    System.out.println(res.getResourceName(R.string.app_name) + " = " + res.getString(R.string.app_name));
-    System.out.println(res.getResourceName(R.color.green) + " = #" + Integer.toHexString(res.getColor(R.color.green, null)));
-    System.out.println(res.getResourceName(R.bool.com_braze_handle_push_deep_links_automatically) + " = "
-        + res.getBoolean(R.bool.com_braze_handle_push_deep_links_automatically));
-    System.out.println(res.getResourceName(R.integer.react_native_dev_server_port) + " = "
-        + res.getInteger(R.integer.react_native_dev_server_port));
-    System.out.println(res.getResourceName(R.drawable.splash) + " = " + res.getDrawable(R.drawable.splash, null));
+    show(R.string.app_name, res.getString(R.string.app_name));
+    show(R.color.green, "#" + Integer.toHexString(res.getColor(R.color.green, null)));
+    show(R.bool.com_braze_handle_push_deep_links_automatically,
+        res.getBoolean(R.bool.com_braze_handle_push_deep_links_automatically));
+    show(R.integer.react_native_dev_server_port, res.getInteger(R.integer.react_native_dev_server_port));
+    show(R.drawable.splash, res.getDrawable(R.drawable.splash, null));
+  }
+
+  private void show(int id, Object value) {
+    System.out.println(res.getResourceName(id) + " = " + value);
   }
 }
